@@ -1,0 +1,4 @@
+package io.github.selvofen.kajava;
+
+public class ConfigJava {
+}
